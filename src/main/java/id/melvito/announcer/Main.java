@@ -77,6 +77,9 @@ public class Main extends JavaPlugin {
 	
 	public static void announce(){
 		
+		if(messages.isEmpty())
+			return;
+		
 		Bukkit.broadcastMessage(prefix + messages.get(currentIndex));
 		
 		currentIndex++;
